@@ -67,11 +67,8 @@ public class BambooFarmBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> type) {
-        // A ticker is returned only when type matches QUAVINEX_BLOCK_ENTITY, which is why the
-        // cast inside holds.
-        return method_31618(type, ModBlockEntities.QUAVINEX_BLOCK_ENTITY, (advLevel, pos, advState, blockEntity) ->
-            BambooFarmBlockEntity.tick(advLevel, pos, advState, (BambooFarmBlockEntity) blockEntity)
-        );
+        // A ticker is returned only when type matches QUAVINEX_BLOCK_ENTITY.
+        return method_31618(type, ModBlockEntities.QUAVINEX_BLOCK_ENTITY, BambooFarmBlockEntity::tick);
     }
 
     /**
