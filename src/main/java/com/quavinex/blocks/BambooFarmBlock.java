@@ -46,10 +46,9 @@ public class BambooFarmBlock extends class_2237 {
         // Past this check, the menu opens only for a class_3222 player. Any other player type gets
         // field_5811.
         if (level.method_8608()) return class_1269.field_5812;
-        if (level.method_8321(pos) instanceof BambooFarmBlockEntity counterBlockEntity) {
+        if (level.method_8321(pos) instanceof BambooFarmBlockEntity farmBlockEntity) {
             if (player instanceof class_3222 sp) {
-                class_2586 be = level.method_8321(pos);
-                if (be instanceof class_3908 mp) {
+                if (level.method_8321(pos) instanceof class_3908 mp) {
                     // BambooFarmBlockEntity implements class_3908, so this branch runs whenever
                     // the instanceof check above passed.
                     sp.method_17355(mp);
