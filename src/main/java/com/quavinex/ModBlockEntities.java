@@ -4,7 +4,6 @@ import com.quavinex.blocks.BambooFarmBlock;
 import com.quavinex.blocks.BambooFarmBlockEntity;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -28,7 +27,7 @@ public final class ModBlockEntities {
         QUAVINEX_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
             id,
-            FabricBlockEntityTypeBuilder.create(BambooFarmBlockEntity::new, new class_2248[]{BambooFarmBlock.QUAVINEX_BLOCK}).build()
+            FabricBlockEntityTypeBuilder.create(BambooFarmBlockEntity::new, BambooFarmBlock.QUAVINEX_BLOCK).build()
         );
     }
 
